@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
+import java.lang.reflect.Field;
 import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,13 +17,13 @@ public class ImageLoaderSettingsTest {
 	@Test
 	public void settingsReadThroughTheirIds() throws Exception {
 		Resources resources = RuntimeEnvironment.getApplication().getResources();
-		for (java.lang.reflect.Field field : R.bool.class.getFields()) {
+		for (Field field : R.bool.class.getFields()) {
 			resources.getBoolean(field.getInt(null));
 		}
 		assertFalse(resources.getBoolean(R.bool.ail__debug_log_enabled));
 		assertTrue(resources.getInteger(R.integer.ail__lru_available_memory_reciprical) > 0);
 		assertTrue(resources.getInteger(R.integer.ail__thread_pool_size) > 0);
-		for (java.lang.reflect.Field field : R.dimen.class.getFields()) {
+		for (Field field : R.dimen.class.getFields()) {
 			assertTrue(resources.getDimension(field.getInt(null)) > 0);
 		}
 		resources.getColor(R.color.ail__default_stub_loading_tint, null);

@@ -1,7 +1,6 @@
 package com.ralrivia.er.emergency.multi.surgery.hospital.doctor.game;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -40,7 +39,7 @@ public class ThemesTest {
 		assertEquals(1.5f, values.getFloat(R.styleable.LoadingImageView_imageAspectRatio, 0f), 0f);
 		values = context.obtainStyledAttributes(Robolectric.buildAttributeSet().build(), R.styleable.LoadingImageView);
 		assertEquals(1, values.getInt(R.styleable.LoadingImageView_imageAspectRatioAdjust, 1));
-		assertFalse(values.getBoolean(R.styleable.LoadingImageView_circleCrop, false));
+		assertTrue(values.getBoolean(R.styleable.LoadingImageView_circleCrop, true));
 		assertEquals(0.5f, values.getFloat(R.styleable.LoadingImageView_imageAspectRatio, 0.5f), 0f);
 	}
 }
