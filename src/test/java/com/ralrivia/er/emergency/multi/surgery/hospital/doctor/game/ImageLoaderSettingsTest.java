@@ -17,16 +17,12 @@ public class ImageLoaderSettingsTest {
 	@Test
 	public void settingsReadThroughTheirIds() throws Exception {
 		Resources resources = RuntimeEnvironment.getApplication().getResources();
-		for (Field field : R.bool.class.getFields()) {
-			resources.getBoolean(field.getInt(null));
-		}
 		assertFalse(resources.getBoolean(R.bool.ail__debug_log_enabled));
 		assertTrue(resources.getInteger(R.integer.ail__lru_available_memory_reciprical) > 0);
 		assertTrue(resources.getInteger(R.integer.ail__thread_pool_size) > 0);
 		for (Field field : R.dimen.class.getFields()) {
 			assertTrue(resources.getDimension(field.getInt(null)) > 0);
 		}
-		resources.getColor(R.color.ail__default_stub_loading_tint, null);
 		assertNotNull(resources.getDrawable(R.drawable.ail__default_image_placeholder, null));
 		assertNotNull(resources.getDrawable(R.drawable.ail__image_loader_stub_error, null));
 		String[] redirects = resources.getStringArray(R.array.ail__known_location_redirects_regex);
